@@ -1,0 +1,11 @@
+package br.com.norvovio.smartfila;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * Package id plus ".permission.C2D_MESSAGE"; keep the two in step if the package is
+         * renamed.
+         */
+        public static final String C2D_MESSAGE="br.com.norvovio.smartfila.permission.C2D_MESSAGE";
+    }
+}
