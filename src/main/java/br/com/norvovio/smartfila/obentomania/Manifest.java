@@ -6,6 +6,6 @@ public final class Manifest {
          * A compile-time constant, so code using it inlines the text and must be recompiled after
          * a change.
          */
-        public static final String C2D_MESSAGE="br.com.norvovio.smartfila.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE="br.com.norvovio.smartfila.obentomania.permission.C2D_MESSAGE";
     }
 }
